@@ -1,6 +1,7 @@
 package com.torvetec.paylib;
 
 /**
+ * Automatically generated file. DO NOT MODIFY
  * 用于类库包的 BuildConfig.
  */
 public final class BuildConfig {
